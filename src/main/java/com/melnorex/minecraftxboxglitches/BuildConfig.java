@@ -1,0 +1,5 @@
+package com.melnorex.minecraftxboxglitches;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
