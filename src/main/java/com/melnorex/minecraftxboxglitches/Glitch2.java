@@ -17,7 +17,7 @@ public class Glitch2 extends Activity {
 		// null.
 		setContentView(R.layout.activity_glitch2);
 
-		final Button btn = (Button) findViewById(R.id.fbutton1);//This goes straight to YouTube
+		final Button btn = findViewById(R.id.fbutton1);//This goes straight to YouTube
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override

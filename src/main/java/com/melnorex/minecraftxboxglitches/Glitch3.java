@@ -15,7 +15,7 @@ public class Glitch3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout must be set first; fbutton1 is looked up in it, and a missing id gives null.
 		setContentView(R.layout.activity_glitch3);
-		final Button btn = (Button) findViewById(R.id.fbutton1);//This goes straight to YouTube
+		final Button btn = findViewById(R.id.fbutton1);//This goes straight to YouTube
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override

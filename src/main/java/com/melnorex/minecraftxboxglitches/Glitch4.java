@@ -16,7 +16,7 @@ public class Glitch4 extends Activity {
 		// Runs before findViewById so fbutton1 exists; without a layout the lookup returns null
 		// and the next call fails.
 		setContentView(R.layout.activity_glitch4);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -16,7 +16,7 @@ public class Glitch5 extends Activity {
 		// Set the layout before any lookup, or findViewById returns null and setOnClickListener
 		// throws.
 		setContentView(R.layout.activity_glitch5);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

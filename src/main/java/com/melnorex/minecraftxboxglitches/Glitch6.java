@@ -16,7 +16,7 @@ public class Glitch6 extends Activity {
 		// Required before findViewById; fbutton1 must exist in activity_glitch6 or the listener
 		// call fails on null.
 		setContentView(R.layout.activity_glitch6);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

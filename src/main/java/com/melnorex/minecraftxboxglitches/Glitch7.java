@@ -15,7 +15,7 @@ public class Glitch7 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout must be set before fbutton1 is looked up, or the lookup yields null.
 		setContentView(R.layout.activity_glitch7);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

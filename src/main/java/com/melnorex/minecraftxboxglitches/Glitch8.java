@@ -16,7 +16,7 @@ public class Glitch8 extends Activity {
 		// Must precede findViewById; fbutton1 must be in activity_glitch8 or setOnClickListener
 		// fails on null.
 		setContentView(R.layout.activity_glitch8);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

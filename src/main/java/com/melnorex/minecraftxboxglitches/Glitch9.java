@@ -17,7 +17,7 @@ public class Glitch9 extends Activity {
 		// Set before the lookup below; without it findViewById returns null and the listener call
 		// fails.
 		setContentView(R.layout.activity_glitch9);
-		final Button btn = (Button) findViewById(R.id.fbutton1);
+		final Button btn = findViewById(R.id.fbutton1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
 
 		for (int i = 0; i < BUTTONS.length; i++) {
 			final Class<?> glitch = GLITCHES[i];
-			final Button btn = (Button) findViewById(BUTTONS[i]);
+			final Button btn = findViewById(BUTTONS[i]);
 			btn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
